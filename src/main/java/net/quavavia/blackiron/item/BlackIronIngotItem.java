@@ -1,0 +1,13 @@
+package net.quavavia.blackiron.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Ingot, nugget and raw items share identical properties.
+ */
+public class BlackIronIngotItem extends Item {
+	public BlackIronIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
