@@ -10,7 +10,7 @@ public class SmokeBlockBlindingProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are ignored. The effect is applied only when m_5776_ is false.
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 50, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 50, 0, false, false));
 	}
 }
